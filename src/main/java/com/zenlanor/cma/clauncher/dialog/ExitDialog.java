@@ -26,6 +26,7 @@ public final class ExitDialog {
         imgIv.getLayoutParams().height = ((int) (w * 0.97f)) / 2;
         okTv.setOnClickListener(new QuitClickListener(ad, context));
         cancelTv.setOnClickListener(new MoreThemeClickListener(ad, context));
+        ad.show();
         Window window = ad.getWindow();
         WindowManager.LayoutParams lp = window.getAttributes();
         lp.gravity = Gravity.CENTER;
@@ -33,7 +34,6 @@ public final class ExitDialog {
         // Height also derives from screen width, so the dialog is square.
         lp.height = (int) (w * 0.97f);
         window.setAttributes(lp);
-        ad.show();
         // This must stay after show(): the AlertDialog installs its own layout when first shown,
         // which would replace a view set earlier.
         ad.setContentView(downloadDialogView);
