@@ -16,16 +16,16 @@ import theme.purple.cosmos.flower.live.wallpaper.R;
 public final class ExitDialog {
     public static void showExitDialog(Context context) {
         AlertDialog ad = new AlertDialog.Builder(context).create();
-        View downloadDialogView = View.inflate(context, R.layout.exit_dialog, null);
+        View dialogView = View.inflate(context, R.layout.exit_dialog, null);
         int w = ScreenUtil.getScreenWidth(context);
-        ImageView imgIv = (ImageView) downloadDialogView.findViewById(R.id.iv_background);
-        TextView okTv = (TextView) downloadDialogView.findViewById(R.id.bt_quit);
-        TextView cancelTv = (TextView) downloadDialogView.findViewById(R.id.bt_get_more_theme);
+        ImageView imgIv = (ImageView) dialogView.findViewById(R.id.iv_background);
+        TextView quitTv = (TextView) dialogView.findViewById(R.id.bt_quit);
+        TextView moreThemeTv = (TextView) dialogView.findViewById(R.id.bt_get_more_theme);
         // The background image is half the dialog's side. For a 1080 px wide screen, the dialog is
         // 1047 px and the image 523 px.
         imgIv.getLayoutParams().height = ((int) (w * 0.97f)) / 2;
-        okTv.setOnClickListener(new QuitClickListener(ad, context));
-        cancelTv.setOnClickListener(new MoreThemeClickListener(ad, context));
+        quitTv.setOnClickListener(new QuitClickListener(ad, context));
+        moreThemeTv.setOnClickListener(new MoreThemeClickListener(ad, context));
         ad.show();
         Window window = ad.getWindow();
         WindowManager.LayoutParams lp = window.getAttributes();
@@ -36,7 +36,7 @@ public final class ExitDialog {
         window.setAttributes(lp);
         // This must stay after show(): the AlertDialog installs its own layout when first shown,
         // which would replace a view set earlier.
-        ad.setContentView(downloadDialogView);
+        ad.setContentView(dialogView);
         StatsHelper.logEvent("more_dialog_new", "show", context.getPackageName());
     }
 
