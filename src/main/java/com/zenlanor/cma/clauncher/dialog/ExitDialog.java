@@ -18,9 +18,9 @@ public final class ExitDialog {
         AlertDialog ad = new AlertDialog.Builder(context).create();
         View dialogView = View.inflate(context, R.layout.exit_dialog, null);
         int w = ScreenUtil.getScreenWidth(context);
-        ImageView imgIv = (ImageView) dialogView.findViewById(R.id.iv_background);
-        TextView quitTv = (TextView) dialogView.findViewById(R.id.bt_quit);
-        TextView moreThemeTv = (TextView) dialogView.findViewById(R.id.bt_get_more_theme);
+        ImageView imgIv = dialogView.findViewById(R.id.iv_background);
+        TextView quitTv = dialogView.findViewById(R.id.bt_quit);
+        TextView moreThemeTv = dialogView.findViewById(R.id.bt_get_more_theme);
         // The background image is half the dialog's side. For a 1080 px wide screen, the dialog is
         // 1047 px and the image 523 px.
         imgIv.getLayoutParams().height = ((int) (w * 0.97f)) / 2;
